@@ -559,7 +559,7 @@ public class SolMonitoraDataXMLParser extends XMLParser {
 				solMonitoraData.setValorMaximo(getText().trim());
 				
 			} else if(qName.equals(VIAGEM_ROTA_CODIGO_TAG) && !getText().isEmpty()){
-				solMonitoraData.setCodigoViagem(Integer.parseInt(getText().trim()));
+				solMonitoraData.setCodigoRota(Integer.parseInt(getText().trim()));
 				
 			} else if(qName.equals(VIAGEM_ROTA_DESCRICAO_TAG)){
 				solMonitoraData.setDescricaoRota(getText().trim());

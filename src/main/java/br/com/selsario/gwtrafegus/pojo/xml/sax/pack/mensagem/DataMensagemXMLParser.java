@@ -82,6 +82,8 @@ public class DataMensagemXMLParser extends XMLParser {
             dataMensagem.setTexto(getText().trim());
         } else if (qName.equals(COD_EQUIPAMENTO_TAG) && !getText().isEmpty()) {
             dataMensagem.setCodigoEquipamento(Integer.parseInt(getText().trim()));
+        } else if (qName.equals(TP_MSG_TAG) && !getText().isEmpty()) {
+            dataMensagem.setTipoMensagem(Integer.parseInt(getText().trim()));
         }
     }
 
