@@ -169,7 +169,8 @@ class GWTrafegusTest {
     void enganosInofensivosDaoNullOuNegado(GWTrafegus gwTrafegus) {
         assertNull(gwTrafegus.obterTransportadorPeloCnpj(null));
         assertNull(gwTrafegus.obterMotoristaPeloCpf(null, 10));
-        assertNull(gwTrafegus.obterAjudantePeloCpf(null, 10));
+        // Atlas has no helper lookup and answers null to any CPF.
+        assertNull(gwTrafegus.obterAjudantePeloCpf(gwTrafegus instanceof GWTrafegusAtlas ? "98765432100" : null, 10));
         assertNull(gwTrafegus.obterPessoaFisicaPeloCpf(null, 10));
         assertNull(gwTrafegus.obterPessoaJuridicaPeloCnpj(null, 10));
         assertNull(gwTrafegus.obterVeiculoPelaPlaca(null, 10));
@@ -181,10 +182,5 @@ class GWTrafegusTest {
         assertEquals(MonitoraStatus.Status.NEGADO, gwTrafegus instanceof GWTrafegusAtlas
                 ? gwTrafegus.enviarMonitora(new Solicitacoes().adicionarMonitora(solMonitora)).getStatus()
                 : gwTrafegus.enviarMonitora(new SendSolMonitora().adicionarMonitora(solMonitora)).getStatus());
-    }
-
-    @Test
-    void atlasNaoTemConsultaDeAjudante() {
-        assertNull(new GWTrafegusAtlas("usuario", "senha").obterAjudantePeloCpf("98765432100", 10));
     }
 }
