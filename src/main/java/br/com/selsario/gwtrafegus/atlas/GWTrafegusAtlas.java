@@ -383,7 +383,7 @@ public class GWTrafegusAtlas implements GWTrafegus {
 
         try {
             retornoXml =
-                    IDM_DADOS_SOAP.getDataRota(USER, PASS, rotaId - 1, 1, codigoTransportador);
+                    IDM_DADOS_SOAP.getDataRota(USER, PASS, 0, Integer.MAX_VALUE, codigoTransportador);
 
             rotaXMLParser = new RotaXMLParser();
             rotaXMLParser.parseFromString(retornoXml);

@@ -368,7 +368,7 @@ public class GWTrafegusUpper implements GWTrafegus {
         Rota rota;
         RotaXMLParser rotaXMLParser;
         try {
-            retornoXml =  this.metodosSoap.getDataRota(this.user, this.pass, (rotaId - 1), 1, codigoTransportador);
+            retornoXml =  this.metodosSoap.getDataRota(this.user, this.pass, 0, Integer.MAX_VALUE, codigoTransportador);
 
             rota = null;
             rotaXMLParser = new RotaXMLParser();

@@ -96,9 +96,9 @@ class XMLParsersTest {
                 + "<eras_descricao>Central</eras_descricao></Eras></r>").getDataEstacaoRastreamentos().get(0).getDescricao());
 
         // Ignition is on only for the exact, untrimmed text "1".
-        DataPosicaoXMLParser posicao = ler(new DataPosicaoXMLParser(), "<r><DataPos><packid>8</packid>"
+        DataPosicaoXMLParser posicao = ler(new DataPosicaoXMLParser(), "<r><DataPos><packid>3000000000</packid>"
                 + "<Ignition>1</Ignition></DataPos><item><Ignition> 1</Ignition></item></r>");
-        assertEquals(8, posicao.getDataPosicoes().get(0).getPackId());
+        assertEquals(3000000000L, posicao.getDataPosicoes().get(0).getPackId());
         assertTrue(posicao.getDataPosicoes().get(0).isVeiculoLigado());
         assertFalse(posicao.getDataPosicoes().get(1).isVeiculoLigado());
     }
@@ -140,9 +140,10 @@ class XMLParsersTest {
     @Test
     void mensagensEStatus() throws Exception {
         DataMensagemXMLParser mensagem = ler(new DataMensagemXMLParser(), "<r><DataMsg><PackId>1</PackId>"
-                + "<VehiclePlate>ABC-1234</VehiclePlate><TpMsg>2</TpMsg></DataMsg></r>");
+                + "<VehiclePlate>ABC-1234</VehiclePlate><TpMsg>2</TpMsg></DataMsg><item><PackId></PackId></item></r>");
         assertEquals("ABC1234", mensagem.getDataMensagens().get(0).getPlacaVeiculo());
         assertEquals(2, mensagem.getDataMensagens().get(0).getTipoMensagem());
+        assertEquals(0, mensagem.getDataMensagens().get(1).getCodigo());
 
         DataCadastroMacroXMLParser macro = ler(new DataCadastroMacroXMLParser(), "<r><DataCadMacro><PackId>5</PackId>"
                 + "<Lable>Parada</Lable><Enable>1</Enable></DataCadMacro></r>");

@@ -315,10 +315,9 @@ public class SolMonitoraDataXMLParser extends XMLParser {
 				solMonitoraData.getMotoristas().get(solMonitoraData.getMotoristas().size()-1).setRg(getText().trim());
 				
 			} else if(qName.equals(MOTORISTA_CPF_TAG)){
-				// The CPF keeps only what remains after removing '-' and '.', with no trim. For
-				// example "123.456.789-09" becomes "12345678909", while surrounding spaces or line
-				// breaks stay in the value.
-				solMonitoraData.getMotoristas().get(solMonitoraData.getMotoristas().size()-1).setCpf(getText().replace("-", "").replace(".", ""));
+				// The CPF keeps only what remains after removing '-' and '.'. For example
+				// "123.456.789-09" becomes "12345678909".
+				solMonitoraData.getMotoristas().get(solMonitoraData.getMotoristas().size()-1).setCpf(getText().replace("-", "").replace(".", "").trim());
 				
 			} else if(qName.equals(MOTORISTA_SEXO_TAG)){
 				solMonitoraData.getMotoristas().get(solMonitoraData.getMotoristas().size()-1).setSexo(getText().trim());
@@ -362,9 +361,8 @@ public class SolMonitoraDataXMLParser extends XMLParser {
 				solMonitoraData.getAjudantes().get(solMonitoraData.getAjudantes().size()-1).setRg(getText().trim());
 			
 			} else if(qName.equals(AJUDANTE_CPF_TAG)){
-				// Same cleanup as the motorista CPF: hyphens and dots are removed, and whitespace
-				// is kept.
-				solMonitoraData.getAjudantes().get(solMonitoraData.getAjudantes().size()-1).setCpf(getText().replace("-", "").replace(".", ""));
+				// Same cleanup as the motorista CPF: hyphens and dots are removed.
+				solMonitoraData.getAjudantes().get(solMonitoraData.getAjudantes().size()-1).setCpf(getText().replace("-", "").replace(".", "").trim());
 				
 			} else if(qName.equals(AJUDANTE_SEXO_TAG)){
 				solMonitoraData.getAjudantes().get(solMonitoraData.getAjudantes().size()-1).setSexo(getText().trim());

@@ -61,9 +61,8 @@ public class DataAjudanteXMLParser extends XMLParser {
         } else if (qName.equals(NOME_TAG)) {
             dataAjudante.setNome(getText().trim());
         } else if (qName.equals(CPF_TAG)) {
-            // The CPF is only stripped of dots and hyphens and is not trimmed. "123.456.789-09"
-            // becomes "12345678909", while surrounding whitespace stays.
-            dataAjudante.setCpf(getText().replace("-", "").replace(".", ""));
+            // The CPF is stripped of dots and hyphens: "123.456.789-09" becomes "12345678909".
+            dataAjudante.setCpf(getText().replace("-", "").replace(".", "").trim());
         } else if (qName.equals(RG_TAG)) {
             dataAjudante.setRg(getText().trim());
         } else if (qName.equals(CIDADE_TAG)) {

@@ -105,9 +105,7 @@ public class DataCadastroMacroXMLParser extends XMLParser {
         }
         else if (qName.equals(ENABLE_TAG)) {
 
-            // Unlike the other fields, this text is not trimmed before the comparison, so only an
-            // exact "1" enables the macro.
-            dataCadastroMacro.setMacroAtivada(getText().equals("1"));
+            dataCadastroMacro.setMacroAtivada(getText().trim().equals("1"));
 
         }
 

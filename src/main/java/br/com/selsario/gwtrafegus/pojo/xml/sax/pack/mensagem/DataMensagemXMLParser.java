@@ -57,7 +57,7 @@ public class DataMensagemXMLParser extends XMLParser {
                 dataMensagens.add(dataMensagem);
             }
             dataMensagem = null;
-        } else if (qName.equalsIgnoreCase(PACK_ID_TAG)) {
+        } else if (qName.equalsIgnoreCase(PACK_ID_TAG) && !getText().isEmpty()) {
             // Field tags must sit inside a record element, because dataMensagem is null outside
             // one. PackId is matched ignoring case, unlike the other tags.
             dataMensagem.setCodigo(Integer.parseInt(getText().trim()));

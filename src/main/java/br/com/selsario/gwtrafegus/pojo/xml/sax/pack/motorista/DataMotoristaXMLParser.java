@@ -77,9 +77,8 @@ public class DataMotoristaXMLParser extends XMLParser {
         } else if (qName.equals(VALIDADE_CNH_TAG)) {
             dataMotorista.setValidadeCnh(getText().trim());
         } else if (qName.equals(CPF_TAG)) {
-            // Only '-' and '.' are removed and the value is not trimmed: "123.456.789-00" becomes
-            // "12345678900", but surrounding spaces remain.
-            dataMotorista.setCpf(getText().replace("-", "").replace(".", ""));
+            // '-' and '.' are removed: "123.456.789-00" becomes "12345678900".
+            dataMotorista.setCpf(getText().replace("-", "").replace(".", "").trim());
         } else if (qName.equals(RG_TAG)) {
             dataMotorista.setRg(getText().trim());
         } else if (qName.equals(CIDADE_TAG)) {

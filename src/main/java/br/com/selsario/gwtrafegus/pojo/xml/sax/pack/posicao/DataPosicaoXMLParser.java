@@ -62,7 +62,7 @@ public class DataPosicaoXMLParser extends XMLParser {
             dataPosicoes.add(dataPosicao);
             dataPosicao = null;
         } else if (qName.equalsIgnoreCase(PACK_ID_TAG) && !getText().isEmpty()) {
-            dataPosicao.setPackId(Integer.parseInt(getText().trim()));
+            dataPosicao.setPackId(Long.parseLong(getText().trim()));
         } else if (qName.equals(INTEGRATOR_TAG)) {
             dataPosicao.setIntegrador(getText().trim());
         }else  if (qName.equals(ACCOUNT_TAG)) {

@@ -54,9 +54,8 @@ public class DataPessoaFisicaXMLParser extends XMLParser {
 		} else if (qName.equals(PESS_NAME_TAG)) {
 			dataPessoaFisica.setNome(getText().trim());
 		} else if (qName.equals(PFIS_CPF_TAG)) {
-			// The CPF is not trimmed; only dashes and dots are removed, so "123.456.789-09"
-			// becomes "12345678909".
-			dataPessoaFisica.setCpf(getText().replace("-", "").replace(".", ""));
+			// Dashes and dots are removed, so "123.456.789-09" becomes "12345678909".
+			dataPessoaFisica.setCpf(getText().replace("-", "").replace(".", "").trim());
 		} else if (qName.equals(PFIS_RG_TAG)) {
 			dataPessoaFisica.setRg(getText().trim());
 		} else if (qName.equals(PFIS_SEXO)) {
