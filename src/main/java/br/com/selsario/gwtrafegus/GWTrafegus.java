@@ -15,29 +15,29 @@ import br.com.selsario.gwtrafegus.pojo.xml.soliticacao.solicitacao.Solicitacoes;
 import java.util.List;
 
 /**
- * Lookups and monitoring submissions; every lookup except the carrier one takes the access key as
- * an int.
+ * Lookups and monitoring submissions; every lookup except the carrier one takes the carrier's code
+ * as an int.
  */
 public interface GWTrafegus {
 
-    List<DataPgr> obterPlanoGerenciamentoRiscos(int idEmpresa, int chaveAcesso);
+    List<DataPgr> obterPlanoGerenciamentoRiscos(int codigoTransportador, int quantidadeRegistros);
 
     /**
-     * Takes only the CNPJ; no access key is passed here.
+     * Takes only the CNPJ; no carrier code is passed here.
      */
     DataTransportador obterTransportadorPeloCnpj(String cnpj);
 
-    DataMotorista obterMotoristaPeloCpf(String cpf, int chaveAcesso);
+    DataMotorista obterMotoristaPeloCpf(String cpf, int codigoTransportador);
 
-    DataAjudante obterAjudantePeloCpf(String cpf, int chaveAcesso);
+    DataAjudante obterAjudantePeloCpf(String cpf, int codigoTransportador);
 
-    DataPessoaFisica obterPessoaFisicaPeloCpf(String cpf, int chaveAcesso);
+    DataPessoaFisica obterPessoaFisicaPeloCpf(String cpf, int codigoTransportador);
 
-    DataPessoaJuridica obterPessoaJuridicaPeloCnpj(String cnpj, int chaveAcesso);
+    DataPessoaJuridica obterPessoaJuridicaPeloCnpj(String cnpj, int codigoTransportador);
 
-    DataCadastroVeiculo obterVeiculoPelaPlaca(String placa, int chaveAcesso);
+    DataCadastroVeiculo obterVeiculoPelaPlaca(String placa, int codigoTransportador);
 
-    Rota obterRotaPeloId(int idRota, int chaveAcesso);
+    Rota obterRotaPeloId(int idRota, int codigoTransportador);
 
     /**
      * Overloaded with the SendSolMonitora variant, so a bare null argument is ambiguous and needs
