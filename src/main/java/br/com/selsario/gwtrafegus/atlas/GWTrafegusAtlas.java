@@ -24,7 +24,6 @@ import br.com.selsario.gwtrafegus.pojo.xml.sax.transportador.DataTransportador;
 import br.com.selsario.gwtrafegus.pojo.xml.sax.transportador.DataTransportadorXMLParser;
 import br.com.selsario.gwtrafegus.pojo.xml.soliticacao.solicitacao.SendSolMonitora;
 import br.com.selsario.gwtrafegus.pojo.xml.soliticacao.solicitacao.Solicitacoes;
-import br.com.selsario.gwtrafegus.upper.GWTrafegusUpper;
 
 import java.io.IOException;
 import java.net.MalformedURLException;
@@ -43,7 +42,7 @@ import org.xml.sax.SAXException;
 
 public class GWTrafegusAtlas implements GWTrafegus {
 
-    private static final Logger LOG = Logger.getLogger(GWTrafegusUpper.class
+    private static final Logger LOG = Logger.getLogger(GWTrafegusAtlas.class
             .getName());
     private static IDMDadosSoap IDM_DADOS_SOAP;
     private static IDMDadosSolMonitoraSoap IDM_DADOS_SOL_MONITORA_SOAP;
