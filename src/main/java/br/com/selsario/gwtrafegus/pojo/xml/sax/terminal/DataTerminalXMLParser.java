@@ -17,7 +17,7 @@ public class DataTerminalXMLParser extends XMLParser {
 
     private static final String TERM_TAG = "Term";
     private static final String TERM_CODIGO_TAG = "term_codigo";
-    private static final String TERM_NUMERO_CODIGO_TAG = "term_numero_terminal";
+    private static final String TERM_NUMERO_TERMINAL_TAG = "term_numero_terminal";
     private static final String VEIC_ORAS_CODIGO_TAG = "veic_oras_codigo";
     private static final String VEIC_PLACA_TAG = "veic_placa";
     private static final String VEIC_PESS_ORAS_CODIGO_PROPRI_TAG = "veic_pess_oras_codigo_propri";
@@ -57,7 +57,7 @@ public class DataTerminalXMLParser extends XMLParser {
             dataTerminal = null;
         } else if (qName.equals(TERM_CODIGO_TAG) && !getText().isEmpty()) {
             dataTerminal.setCodigoTerminal(Integer.parseInt(getText().trim()));
-        } else if (qName.equals(TERM_NUMERO_CODIGO_TAG)) {
+        } else if (qName.equals(TERM_NUMERO_TERMINAL_TAG)) {
             dataTerminal.setNumeroTerminal(getText().trim());
         } else if (qName.equals(VEIC_ORAS_CODIGO_TAG) && !getText().isEmpty()) {
             dataTerminal.setCodigoVeiculo(Integer.parseInt(getText().trim()));

@@ -17,7 +17,7 @@ import org.xml.sax.SAXException;
 public class DataTransportadorXMLParser extends XMLParser {
 
     private static final String TRAN_TAG = "Tran";
-    private static final String PESS_ORAS_CODIGO_TAG = "tran_pess_oras_codigo";
+    private static final String TRAN_PESS_ORAS_CODIGO_TAG = "tran_pess_oras_codigo";
     private static final String PJUR_CNPJ_TAG = "pjur_cnpj";
     private static final String PJUR_RAZAO_SOCIAL_TAG = "pjur_razao_social";
 
@@ -45,7 +45,7 @@ public class DataTransportadorXMLParser extends XMLParser {
         if (qName.equals(TRAN_TAG) || qName.contains("item")) {
             dataTransportadores.add(dataTransportador);
             dataTransportador = null;
-        } else if (qName.equals(PESS_ORAS_CODIGO_TAG) && !getText().isEmpty()) {
+        } else if (qName.equals(TRAN_PESS_ORAS_CODIGO_TAG) && !getText().isEmpty()) {
             dataTransportador.setCodigoTransportador(Integer.parseInt(getText().trim()));
         } else if (qName.equals(PJUR_CNPJ_TAG) && !getText().isEmpty()) {
             dataTransportador.setCnpj(getText().trim());

@@ -18,7 +18,7 @@ public class DataPessoaFisicaXMLParser extends XMLParser {
 
 	private static final String PFIS_TAG = "Pfis";
 	private static final String PESSOA_ORAS_CODIGO_TAG = "pess_oras_codigo";
-	private static final String PESS_NAME_TAG = "pess_nome";
+	private static final String PESS_NOME_TAG = "pess_nome";
 	private static final String PFIS_CPF_TAG = "pfis_cpf";
 	private static final String PFIS_RG_TAG = "pfis_rg";
 	private static final String PFIS_SEXO = "pfis_sexo";
@@ -51,7 +51,7 @@ public class DataPessoaFisicaXMLParser extends XMLParser {
 			dataPessoaFisica = null;
 		} else if (qName.equals(PESSOA_ORAS_CODIGO_TAG) && !getText().isEmpty()) {
 			dataPessoaFisica.setCodigo(Integer.parseInt(getText().trim()));
-		} else if (qName.equals(PESS_NAME_TAG)) {
+		} else if (qName.equals(PESS_NOME_TAG)) {
 			dataPessoaFisica.setNome(getText().trim());
 		} else if (qName.equals(PFIS_CPF_TAG)) {
 			// Dashes and dots are removed, so "123.456.789-09" becomes "12345678909".
