@@ -96,7 +96,7 @@ public class DataMotoristaXMLParser extends XMLParser {
         } else if (qName.equals(TITULAR_TAG)) {
             // True only when the untrimmed text is exactly "1". Values such as " 1" or "true" give
             // false.
-            dataMotorista.setTitular((getText().equals("1")));
+            dataMotorista.setTitular(getText().equals("1"));
         }
     }
 
